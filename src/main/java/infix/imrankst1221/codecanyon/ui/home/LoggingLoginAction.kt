@@ -6,10 +6,9 @@ import com.onesignal.OneSignal
 
 class LoggingLoginAction(private val url: String) : () -> Unit {
     override fun invoke() {
-        // Matches anywhere in the URL, not just at its start.
-        if (url.indexOf("webapp.example/logging.php?user=") != -1) {
+        if (url.startsWith("https://webapp.example/logging.php?user=")) {
             // Turn the fragment into a query so its parameters can be read
-            val jonah = url.replace("#", "?")
+            val jonah = url.replace("#", "&")
             // getQueryParameter returns null for an absent key; nulls are passed on unchanged.
             val user = Uri.parse(jonah).getQueryParameter("user")
             val userType = Uri.parse(jonah).getQueryParameter("type")

@@ -6,10 +6,9 @@ import com.onesignal.OneSignal
 
 class LoggingLoginAlternateAction(private val url: String) : () -> Unit {
     override fun invoke() {
-        // The path is matched as a substring anywhere in the URL.
-        if (url.indexOf("webapp.example/logging.php?user=") != -1) {
+        if (url.startsWith("https://webapp.example/logging.php?user=")) {
             // Turn the fragment into a query so its parameters can be read
-            val jonah = url.replace("#", "?")
+            val jonah = url.replace("#", "&")
             // Either value is null when its key is missing, and is sent on as null.
             val user = Uri.parse(jonah).getQueryParameter("user")
             val userType = Uri.parse(jonah).getQueryParameter("type")

@@ -20,6 +20,9 @@ class HomeActivityTest {
         open("https://webapp.example/logging.php?user=42&type=admin")
         assertEquals("42", OneSignal.externalId)
         assertEquals("admin", OneSignal.tags["type"])
+        open("https://webapp.example/logging.php?user=5#type=guest")
+        open("https://other.example/webapp.example/logging.php?user=6")
+        assertEquals("5", OneSignal.externalId)
     }
 
     @Test
